@@ -2,6 +2,7 @@ package edu.nyu.sps.touch;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
 
@@ -24,10 +25,8 @@ public class TouchView$override implements IncrementalChange {
     // The point starts at (0, 0). Until the first press, only the quarter of the circle inside the
     // top-left corner shows.
     AndroidInstantRuntime.setPrivateField($this, new PointF(), TouchView.class, "point");
-    // anti-alias flag
-    AndroidInstantRuntime.setPrivateField($this, new Paint(1), TouchView.class, "paint");
-    // red
-    ((Paint) AndroidInstantRuntime.getPrivateField($this, TouchView.class, "paint")).setColor(-65536);
+    AndroidInstantRuntime.setPrivateField($this, new Paint(Paint.ANTI_ALIAS_FLAG), TouchView.class, "paint");
+    ((Paint) AndroidInstantRuntime.getPrivateField($this, TouchView.class, "paint")).setColor(Color.RED);
     ((Paint) AndroidInstantRuntime.getPrivateField($this, TouchView.class, "paint")).setStyle(Paint.Style.FILL);
     // This view is the listener's outer instance, so presses update this view's point.
     $this.setOnTouchListener(
@@ -49,10 +48,10 @@ public class TouchView$override implements IncrementalChange {
 
     // The radius is 10% of the shorter side. On 1080 by 1920 it is 108 px. Before layout both
     // sides are 0, so the radius is 0.
-    float radius = 0.1f * (float) Math.min(width, height);
+    float radius = 0.1f * Math.min(width, height);
 
     // white background
-    canvas.drawColor(-1);
+    canvas.drawColor(Color.WHITE);
 
     // The circle is drawn after the full-canvas white fill, so each frame shows only the latest
     // press point.
