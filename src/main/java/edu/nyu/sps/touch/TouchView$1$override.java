@@ -23,10 +23,10 @@ public class TouchView$1$override implements IncrementalChange {
 
   // override method
   public static boolean onTouch(TouchView$1 $this, View v, MotionEvent event) {
-    // Action 0 is MotionEvent.ACTION_DOWN. Only a press moves the point. Moves, releases and other
+    // Only a press moves the point. Moves, releases and other
     // actions fall through to false.
     switch (event.getAction()) {
-      case 0: {
+      case MotionEvent.ACTION_DOWN: {
         // The outer view's point is updated in place. invalidate then schedules onDraw so the
         // circle follows the touch.
         TouchView._access$000((TouchView) AndroidInstantRuntime.getPrivateField($this, TouchView$1.class,
